@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdRequest {}
