@@ -1,4 +1,4 @@
-// Ad SDK stand-in: loads at once, closes as soon as shown.
+// Ad SDK stand-in.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
