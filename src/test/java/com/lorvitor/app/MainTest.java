@@ -19,9 +19,9 @@ public class MainTest extends org.junit.Assert {
 		main.animation.end();
 		assertTrue(main.animation.isStarted());
 		org.robolectric.shadows.ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-		assertEquals(4, main.startButton.getVisibility());
+		assertFalse(main.startButton.isShown());
 		main.animation.end();
-		assertEquals(0, main.startButton.getVisibility());
+		assertTrue(main.startButton.isShown());
 		assertEquals(R.drawable.btn_start, org.robolectric.Shadows.shadowOf(main.startButton.getBackground()).getCreatedFromResId());
 
 	}
