@@ -1,9 +1,9 @@
 package com.lorvitor.app;
 
 /**
- * Keeps the activity so a() can reach its interstitialAd and shared adRequest.
+ * Keeps the activity so onAdClosed() can reach its interstitialAd and shared adRequest.
  */
-class AdLoadListener extends com.google.android.gms.ads.b_2 {
+class AdLoadListener extends com.google.android.gms.ads.AdListener {
 
 	final Main activity;
 	
@@ -14,11 +14,11 @@ class AdLoadListener extends com.google.android.gms.ads.b_2 {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdClosed() {
 
 		// request a new ad only when a network connection is available
 		if(((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null) {
-			activity.interstitialAd.a(activity.adRequest);
+			activity.interstitialAd.loadAd(activity.adRequest);
 		}
 
 	}

@@ -32,16 +32,16 @@ class MainAnimatorListener implements android.animation.Animator.AnimatorListene
 							activity.preferences.contains("admob") ?
 							activity.preferences.getInt("admob", 0) + 1 : 1).commit();
 
-			if(activity.interstitialAd.b()) {
+			if(activity.interstitialAd.isLoaded()) {
 				// show the ad on every fifth run and reset the counter
 				if(activity.preferences.getInt("admob", 0) >= 5) {
 					activity.preferences.edit().putInt("admob", 0).commit();
-					activity.interstitialAd.d();
+					activity.interstitialAd.show();
 				}
 			}
-			else if(!activity.interstitialAd.c() 
+			else if(!activity.interstitialAd.isLoading() 
 				&& ((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null) {
-				activity.interstitialAd.a(activity.adRequest);
+				activity.interstitialAd.loadAd(activity.adRequest);
 			}
 		}
 	}

@@ -31,10 +31,10 @@ public class MainTest extends org.junit.Assert {
 
 		for(int i = 0; i < 5; i++) main.animation.end();
 		assertEquals(0, main.preferences.getInt("admob", 1));
-		assertTrue(main.interstitialAd.b());
+		assertTrue(main.interstitialAd.isLoaded());
 		org.robolectric.Shadows.shadowOf(main.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
 		for(int i = 0; i < 6; i++) main.animation.end();
-		assertFalse(main.interstitialAd.b());
+		assertFalse(main.interstitialAd.isLoaded());
 
 	}
 

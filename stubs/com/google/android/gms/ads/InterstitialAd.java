@@ -3,37 +3,37 @@ package com.google.android.gms.ads;
 
 public class InterstitialAd {
 
-	final b_2 listener;
+	final AdListener listener;
 	boolean loaded;
 
-	public InterstitialAd(b_2 listener) {
+	public InterstitialAd(AdListener listener) {
 
 		this.listener = listener;
 
 	}
 
-	public void a(AdRequest request) {
+	public void loadAd(AdRequest request) {
 
 		loaded = true;
 
 	}
 
-	public boolean b() {
+	public boolean isLoaded() {
 
 		return loaded;
 
 	}
 
-	public boolean c() {
+	public boolean isLoading() {
 
 		return false;
 
 	}
 
-	public void d() {
+	public void show() {
 
 		loaded = false;
-		listener.a();
+		listener.onAdClosed();
 
 	}
 
